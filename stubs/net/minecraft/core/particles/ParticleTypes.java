@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes { public static final Object f_123797_ = new Object(); }

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.network.chat;
+
+public interface Component { }

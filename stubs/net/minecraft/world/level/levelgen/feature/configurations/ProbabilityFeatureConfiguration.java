@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public record ProbabilityFeatureConfiguration(float probability) { }

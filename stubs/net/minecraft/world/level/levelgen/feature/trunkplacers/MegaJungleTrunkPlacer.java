@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record MegaJungleTrunkPlacer(int... heights) { }

@@ -1,0 +1,24 @@
+// Loader stand-in.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ForgeFlowingFluid extends Fluid {
+	protected ForgeFlowingFluid(Properties properties) { }
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
+
+	public static class Properties {
+		public Properties(Supplier<?> still, Supplier<?> flowing, Object attributes) { }
+		public Properties bucket(Supplier<?> bucket) { return this; }
+		public Properties block(Supplier<?> block) { return this; }
+	}
+}
